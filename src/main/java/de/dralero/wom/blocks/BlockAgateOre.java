@@ -1,0 +1,50 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Plain ore block that drops its gem or, by chance, OreCore.stone; fortune changes only that
+ * chance.
+ */
+public class BlockAgateOre  extends Block {
+
+    public BlockAgateOre() {
+        super(Material.field_151576_e);
+        this.func_149663_c("agate_ore");
+        this.func_149647_a(OreCore.tabOreCoreBlocks);
+        this.func_149711_c(2.5F);
+        this.func_149752_b(4F);
+        this.setHarvestLevel("pickaxe", 2);
+    }
+
+    @Override
+    public int func_149745_a(Random random) {
+        int rand = (int) Math.random();
+        int max = 2;
+        int i1 = (rand * max ) % max;
+        int ergebniss =  i1 + 1 + max;
+        return ergebniss;
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        // Fortune is capped at 3, so the worst stone chance is 1 in 12.
+        if (fortune > 3) {
+            fortune = 3;
+        }
+        // higher fortune lowers the chance of dropping stone
+        return rand.nextInt(3 + fortune * 3) == 0 ? OreCore.stone : OreCore.agate;
+    }
+    public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
+        return 1;
+    }
+}

@@ -1,0 +1,46 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Storage-style block that always drops exactly one OreCore.calcium, whatever the fortune level.
+ */
+public class BlockCalcium  extends Block {
+    public BlockCalcium() {
+        super(Material.field_151589_v);
+        this.func_149663_c("calcium_block");
+        this.func_149647_a(OreCore.tabOreCoreBlocks);
+        this.func_149711_c(10F);
+        this.func_149752_b(5F);
+        this.setHarvestLevel("pickaxe", 2);
+    }
+
+    @Override
+    public int func_149745_a(Random random) {
+        // Fixed count, so fortune has no effect on the number of drops.
+        return 1;
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        // The state and fortune are ignored; the drop is the same item every time.
+        return OreCore.calcium;
+    }
+
+    public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
+        int ran = (int) Math.random();
+        int max = 4;
+        int i1 = (ran * max ) % max;
+        int ergebniss =  i1 + 1 + max;
+        return ergebniss;
+    }
+}

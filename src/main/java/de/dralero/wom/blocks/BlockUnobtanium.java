@@ -1,0 +1,20 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockUnobtanium extends Block {
+	public BlockUnobtanium() {
+		// This block shares its Material with the uranium block.
+		super(Material.field_151589_v);
+
+		this.func_149663_c("unobtanium_block");
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+		this.func_149711_c(5.0F);
+		this.func_149752_b(7.0F);
+		// Level 2 is the pickaxe harvest level this block needs.
+		this.setHarvestLevel("pickaxe", 2);
+	}
+}

@@ -1,0 +1,25 @@
+package de.dralero.wom.items;
+
+import de.dralero.wom.OreCore;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class ItemMeteor extends Item {
+	
+	public ItemMeteor(){
+		this.func_77655_b("meteor");
+		this.func_77637_a(OreCore.tabOreCoreItems);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced) {
+		addList.add(EnumChatFormatting.YELLOW + "rock stratum");
+		addList.add(EnumChatFormatting.GREEN + "> very rare");
+	}
+	
+}

@@ -1,0 +1,30 @@
+package de.dralero.wom.items;
+
+import de.dralero.wom.OreCore;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Mineral item with a single-line category tooltip and no property lines.
+ */
+public class ItemQuartzCrystal extends Item {
+
+
+
+    public ItemQuartzCrystal() {
+        super();
+        this.func_77655_b("quartzCrystal");
+        this.func_77637_a(OreCore.tabOreCoreItems);
+    }
+
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced) {
+        addList.add(EnumChatFormatting.YELLOW + "mineral");
+    }
+}

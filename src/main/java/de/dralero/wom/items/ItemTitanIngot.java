@@ -1,0 +1,33 @@
+package de.dralero.wom.items;
+
+import de.dralero.wom.OreCore;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+/**
+ * Metal ingot with the longest tooltip in the package: one category line and four properties.
+ */
+public class ItemTitanIngot extends Item {
+
+
+    public ItemTitanIngot() {
+        super();
+        this.func_77655_b("titanIngot");
+        this.func_77637_a(OreCore.tabOreCoreItems);
+    }
+
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced) {
+        addList.add(EnumChatFormatting.YELLOW + "metal");
+        addList.add(EnumChatFormatting.GREEN + "> hard");
+        addList.add(EnumChatFormatting.GREEN + "> rust resistant");
+        addList.add(EnumChatFormatting.GREEN + "> lite");
+        addList.add(EnumChatFormatting.GREEN + "> resistant");
+    }
+
+
+}
