@@ -1,0 +1,49 @@
+/* Stand-in for Minecraft 1.8.9 / Forge: written from the mod's calls; not the real class. */
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
+		@Override
+		public Item func_78016_d() { return Item.func_150898_a(Blocks.field_150347_e); }
+	};
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
+		@Override
+		public Item func_78016_d() { return Items.field_151129_at; }
+	};
+	public static final CreativeTabs field_78027_g = new CreativeTabs("search") {
+		@Override
+		public Item func_78016_d() { return Items.field_151122_aG; }
+	};
+
+	private final int index;
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.index = field_78032_a.size();
+		this.label = label;
+		field_78032_a.add(this);
+	}
+
+	public int func_78021_a() { return index; }
+	public String func_78013_b() { return label; }
+	public String func_78024_c() { return "itemGroup." + label; }
+
+	public abstract Item func_78016_d();
+
+	/** Every registered item whose tab is this one, in the order of registration. */
+	public void func_78018_a(List<ItemStack> stacks) {
+		for (Item item : GameRegistry.items().values()) {
+			if (item.func_77640_w() == this) stacks.add(new ItemStack(item));
+		}
+	}
+}

@@ -1,0 +1,65 @@
+/* Stand-in for Minecraft 1.8.9 / Forge: written from the mod's calls; not the real class. */
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.function.Predicate;
+
+public enum EnumFacing implements IStringSerializable {
+	DOWN(0, 1, -1, Axis.Y, 0, -1, 0), UP(1, 0, -1, Axis.Y, 0, 1, 0), NORTH(2, 3, 2, Axis.Z, 0, 0, -1),
+	SOUTH(3, 2, 0, Axis.Z, 0, 0, 1), WEST(4, 5, 1, Axis.X, -1, 0, 0), EAST(5, 4, 3, Axis.X, 1, 0, 0);
+
+	private final int index, opposite, horizontalIndex;
+	private final Axis axis;
+	final int dx, dy, dz;
+
+	EnumFacing(int index, int opposite, int horizontalIndex, Axis axis, int dx, int dy, int dz) {
+		this.index = index;
+		this.opposite = opposite;
+		this.horizontalIndex = horizontalIndex;
+		this.axis = axis;
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	/** The facing for a meta or index; out-of-range values wrap. */
+	public static EnumFacing func_82600_a(int index) {
+		return values()[Math.abs(index % 6)];
+	}
+
+	/** South, west, north, east for 0 to 3, wrapping. */
+	public static EnumFacing func_176731_b(int horizontalIndex) {
+		int i = Math.abs(horizontalIndex % 4);
+		for (EnumFacing f : values()) {
+			if (f.horizontalIndex == i) return f;
+		}
+		throw new IllegalStateException();
+	}
+
+	public int func_176745_a() { return index; }
+	public int func_176736_b() { return horizontalIndex; }
+	public Axis func_176740_k() { return axis; }
+	public EnumFacing func_176734_d() { return values()[opposite]; }
+	public String func_176610_l() { return name().toLowerCase(); }
+
+	public enum Axis { X, Y, Z }
+
+	public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
+		HORIZONTAL, VERTICAL;
+
+		public EnumFacing[] func_179516_a() {
+			return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
+		}
+
+		@Override
+		public boolean test(EnumFacing facing) {
+			return facing != null && (facing.axis == Axis.Y) == (this == VERTICAL);
+		}
+
+		@Override
+		public Iterator<EnumFacing> iterator() {
+			return Arrays.asList(func_179516_a()).iterator();
+		}
+	}
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Minecraft 1.8.9 / Forge: written from the mod's calls; not the real class. */
+package net.minecraft.util;
+
+public enum EnumWorldBlockLayer { SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT }
