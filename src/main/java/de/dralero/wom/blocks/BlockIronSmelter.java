@@ -34,7 +34,7 @@ public class BlockIronSmelter extends BlockContainer {
         this.setHarvestLevel("pickaxe", 1);
     }
 
-    public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
         // The GUI is opened only on the server; the client follows through the mod's GUI handler.
         if(!worldIn.field_72995_K) {
             TileEntity tileentity = worldIn.func_175625_s(pos);

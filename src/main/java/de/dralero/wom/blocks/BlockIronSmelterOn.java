@@ -36,7 +36,7 @@ public class BlockIronSmelterOn extends BlockContainer {
         this.setHarvestLevel("pickaxe", 1);
     }
 
-    public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
         // The GUI is opened only on the server, with GUI id 0, the same as the other smelting
         // blocks.
         if(!worldIn.field_72995_K) {

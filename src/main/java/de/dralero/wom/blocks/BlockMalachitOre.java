@@ -40,7 +40,7 @@ public class BlockMalachitOre extends Block {
 		if (fortune > 3) {
 			fortune = 3;
 		}
-		return rand.nextInt(3 - fortune * 3) == 0 ? OreCore.stone : OreCore.malachit;
+		return rand.nextInt(3 + fortune * 3) == 0 ? OreCore.stone : OreCore.malachit;
 	}
 
 	@Override

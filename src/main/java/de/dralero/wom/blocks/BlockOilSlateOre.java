@@ -39,7 +39,7 @@ public class BlockOilSlateOre extends Block {
 			fortune = 3;
 		}
 		// On a roll of 0 this drops the item form of slateOre; otherwise it drops oilPaste.
-		return rand.nextInt(5 - fortune * 3) == 0 ? (Item.func_150898_a(OreCore.slateOre)) : OreCore.oilPaste;
+		return rand.nextInt(5 + fortune * 3) == 0 ? (Item.func_150898_a(OreCore.slateOre)) : OreCore.oilPaste;
 	}
 
 	@Override

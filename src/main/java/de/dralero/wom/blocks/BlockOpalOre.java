@@ -39,7 +39,7 @@ public class BlockOpalOre extends Block {
 		if (fortune > 3) {
 			fortune = 3;
 		}
-		return rand.nextInt(3 - fortune * 3) == 0 ? OreCore.stone : OreCore.opal;
+		return rand.nextInt(3 + fortune * 3) == 0 ? OreCore.stone : OreCore.opal;
 	}
 
 	@Override

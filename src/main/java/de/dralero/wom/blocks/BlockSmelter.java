@@ -35,8 +35,8 @@ public class BlockSmelter extends BlockContainer {
 		this.setHarvestLevel("pickaxe", 0);
 	}
 
-	public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
-			EnumFacing side, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
+			EnumFacing side, float hitX, float hitY, float hitZ) {
 		// The GUI is opened only on the server and only when the tile is a TileEntitySmelter. The
 		// method returns true on both sides either way.
 		if (!worldIn.field_72995_K) {

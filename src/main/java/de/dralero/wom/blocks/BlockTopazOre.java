@@ -38,7 +38,7 @@ public class BlockTopazOre extends Block {
 		if (fortune > 3) {
 			fortune = 3;
 		}
-		return rand.nextInt(3 - fortune * 3) == 0 ? OreCore.stone : OreCore.topaz;
+		return rand.nextInt(3 + fortune * 3) == 0 ? OreCore.stone : OreCore.topaz;
 	}
 
 	@Override

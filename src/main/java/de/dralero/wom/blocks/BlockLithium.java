@@ -1,0 +1,18 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockLithium extends Block {
+	public BlockLithium() {
+		super(Material.field_151589_v);
+
+		this.func_149663_c("lithium_block");
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+		this.func_149711_c(5.0F);
+		this.func_149752_b(7.0F);
+		this.setHarvestLevel("pickaxe", 1);
+	}
+}

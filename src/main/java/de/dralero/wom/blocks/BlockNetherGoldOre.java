@@ -1,0 +1,38 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Nether ore that drops what its vanilla twin drops.
+ */
+public class BlockNetherGoldOre extends Block {
+	public BlockNetherGoldOre() {
+		super(Material.field_151576_e);
+
+		this.func_149663_c("nether_gold_ore");
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+		this.func_149711_c(2.5F);
+		this.func_149752_b(4.0F);
+		this.setHarvestLevel("pickaxe", 1);
+	}
+
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(Blocks.field_150352_o);
+	}
+
+	@Override
+	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
+		return 1;
+	}
+}

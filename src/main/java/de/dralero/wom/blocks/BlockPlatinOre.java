@@ -1,0 +1,25 @@
+package de.dralero.wom.blocks;
+
+import de.dralero.wom.OreCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockPlatinOre extends Block {
+	public BlockPlatinOre() {
+		super(Material.field_151576_e);
+
+		this.func_149663_c("platin_ore");
+		this.func_149647_a(OreCore.tabOreCoreBlocks);
+		this.func_149711_c(2.5F);
+		this.func_149752_b(4.0F);
+		this.setHarvestLevel("pickaxe", 3);
+	}
+
+	@Override
+	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
+		return 1;
+	}
+}
