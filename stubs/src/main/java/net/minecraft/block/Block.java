@@ -60,8 +60,6 @@ public class Block {
 		return this;
 	}
 
-	public float func_176195_g(World world, BlockPos pos) { return field_149782_v; }
-
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance;
 		return this;
@@ -72,10 +70,6 @@ public class Block {
 		this.field_149784_t = (int) (15.0F * light);
 		return this;
 	}
-
-	public int func_149750_m() { return field_149784_t; }
-
-	public Material func_149688_o() { return field_149764_J; }
 
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;

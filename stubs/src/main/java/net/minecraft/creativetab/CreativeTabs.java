@@ -4,7 +4,6 @@ package net.minecraft.creativetab;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -12,31 +11,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
-		@Override
-		public Item func_78016_d() { return Item.func_150898_a(Blocks.field_150347_e); }
-	};
-	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
-		@Override
-		public Item func_78016_d() { return Items.field_151129_at; }
-	};
 	public static final CreativeTabs field_78027_g = new CreativeTabs("search") {
 		@Override
 		public Item func_78016_d() { return Items.field_151122_aG; }
 	};
 
-	private final int index;
 	private final String label;
 
 	public CreativeTabs(String label) {
-		this.index = field_78032_a.size();
 		this.label = label;
 		field_78032_a.add(this);
 	}
 
-	public int func_78021_a() { return index; }
 	public String func_78013_b() { return label; }
-	public String func_78024_c() { return "itemGroup." + label; }
 
 	public abstract Item func_78016_d();
 

@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z;
 	public float field_70143_R;

@@ -22,7 +22,6 @@ public class Blocks {
 		}
 	}, "stone");
 	public static final Block field_150424_aL = vanilla(new Block(Material.field_151576_e), "netherrack");
-	public static final Block field_150354_m = vanilla(new Block(Material.field_151595_p), "sand");
 	public static final Block field_150352_o = vanilla(new Block(Material.field_151576_e), "gold_ore");
 	public static final Block field_150366_p = vanilla(new Block(Material.field_151576_e), "iron_ore");
 	public static final Block field_150344_f = vanilla(new Block(Material.field_151575_d), "planks");

@@ -51,8 +51,6 @@ public class Item {
 
 	public Item func_77668_q() { return containerItem; }
 
-	public boolean func_77634_r() { return containerItem != null; }
-
 	/** Tooltip lines below the item's name; none by default. */
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
 	}

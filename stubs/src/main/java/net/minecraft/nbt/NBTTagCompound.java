@@ -13,7 +13,6 @@ public class NBTTagCompound {
 	public void func_74774_a(String key, byte value) { values.put(key, value); }
 	public void func_74778_a(String key, String value) { values.put(key, value); }
 	public void func_74782_a(String key, NBTTagList value) { values.put(key, value); }
-	public boolean func_74764_b(String key) { return values.containsKey(key); }
 
 	private Number number(String key) {
 		Object value = values.get(key);

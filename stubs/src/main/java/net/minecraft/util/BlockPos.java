@@ -18,13 +18,6 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
-	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
-
-	public BlockPos func_177972_a(EnumFacing facing) {
-		return func_177982_a(facing.dx, facing.dy, facing.dz);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

@@ -6,21 +6,17 @@ import java.util.Iterator;
 import java.util.function.Predicate;
 
 public enum EnumFacing implements IStringSerializable {
-	DOWN(0, 1, -1, Axis.Y, 0, -1, 0), UP(1, 0, -1, Axis.Y, 0, 1, 0), NORTH(2, 3, 2, Axis.Z, 0, 0, -1),
-	SOUTH(3, 2, 0, Axis.Z, 0, 0, 1), WEST(4, 5, 1, Axis.X, -1, 0, 0), EAST(5, 4, 3, Axis.X, 1, 0, 0);
+	DOWN(0, 1, -1, Axis.Y), UP(1, 0, -1, Axis.Y), NORTH(2, 3, 2, Axis.Z), SOUTH(3, 2, 0, Axis.Z), WEST(4, 5, 1, Axis.X),
+	EAST(5, 4, 3, Axis.X);
 
 	private final int index, opposite, horizontalIndex;
 	private final Axis axis;
-	final int dx, dy, dz;
 
-	EnumFacing(int index, int opposite, int horizontalIndex, Axis axis, int dx, int dy, int dz) {
+	EnumFacing(int index, int opposite, int horizontalIndex, Axis axis) {
 		this.index = index;
 		this.opposite = opposite;
 		this.horizontalIndex = horizontalIndex;
 		this.axis = axis;
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
 	}
 
 	/** The facing for a meta or index; out-of-range values wrap. */
@@ -38,7 +34,6 @@ public enum EnumFacing implements IStringSerializable {
 	}
 
 	public int func_176745_a() { return index; }
-	public int func_176736_b() { return horizontalIndex; }
 	public Axis func_176740_k() { return axis; }
 	public EnumFacing func_176734_d() { return values()[opposite]; }
 	public String func_176610_l() { return name().toLowerCase(); }

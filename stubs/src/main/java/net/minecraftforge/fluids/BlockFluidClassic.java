@@ -11,6 +11,4 @@ public class BlockFluidClassic extends Block {
 		super(material);
 		this.fluid = fluid;
 	}
-
-	public Fluid getFluid() { return fluid; }
 }

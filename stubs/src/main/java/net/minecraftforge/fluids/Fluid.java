@@ -12,6 +12,4 @@ public class Fluid {
 		this.still = still;
 		this.flowing = flowing;
 	}
-
-	public String getName() { return fluidName; }
 }

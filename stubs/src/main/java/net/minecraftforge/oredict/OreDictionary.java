@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /** Ore names, such as oreAgate, and the stacks filed under each. */
@@ -16,8 +15,6 @@ public class OreDictionary {
 	private static final Map<String, List<ItemStack>> ores = new LinkedHashMap<String, List<ItemStack>>();
 
 	public static void registerOre(String name, Block ore) { registerOre(name, new ItemStack(ore, 1, WILDCARD_VALUE)); }
-
-	public static void registerOre(String name, Item ore) { registerOre(name, new ItemStack(ore, 1, WILDCARD_VALUE)); }
 
 	public static void registerOre(String name, ItemStack ore) {
 		if (ore == null || ore.func_77973_b() == null) throw new IllegalArgumentException("Invalid ore " + name);

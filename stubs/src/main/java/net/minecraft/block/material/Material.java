@@ -8,10 +8,8 @@ public class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151586_h = new Material("water");
-	public static final Material field_151587_i = new Material("lava");
 	public static final Material field_151580_n = new Material("cloth");
 	public static final Material field_151589_v = new Material("coral");
-	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151585_k = new Material("cactus");
 
 	private final String name;

@@ -32,18 +32,14 @@ import net.minecraftforge.oredict.OreDictionary;
  */
 public class Loader {
 	private static String activeModId = "minecraft";
-	private static Side side = Side.CLIENT;
 
 	/** The id of the mod whose lifecycle event is running; "minecraft" otherwise. */
 	public static String activeModId() { return activeModId; }
-
-	public static Side side() { return side; }
 
 	public static Object load(String modClassName, Side side, File configDir) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null) throw new IllegalArgumentException(modClassName + " has no @Mod annotation");
-		Loader.side = side;
 		activeModId = mod.modid();
 		try {
 			Object instance = modClass.newInstance();

@@ -12,6 +12,4 @@ public class ModelBakery {
 	private static final Map<Item, List<String>> variantNames = new IdentityHashMap<Item, List<String>>();
 
 	public static void addVariantName(Item item, String... names) { variantNames.put(item, Arrays.asList(names)); }
-
-	public static List<String> variantNames(Item item) { return variantNames.get(item); }
 }

@@ -21,15 +21,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		for (int i = listeners.size() - 1; i >= 0; i--) {
-			if (listeners.get(i) == target) {
-				listeners.remove(i);
-				methods.remove(i);
-			}
-		}
-	}
-
 	public boolean post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
 			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
