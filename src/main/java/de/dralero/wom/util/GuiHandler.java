@@ -19,19 +19,19 @@ public class GuiHandler implements IGuiHandler {
 
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity tileentity = world.func_175625_s(new BlockPos(x, y, z));
-		if (ID == OreCore.GUI_SMELTER && tileentity instanceof TileEntitySmelter) {
-			return new ContainerFurnace(player.field_71071_by, (TileEntitySmelter) tileentity);
-		}
-		return null;
+		TileEntitySmelter smelter = smelterAt(ID, world, x, y, z);
+		return smelter == null ? null : new ContainerFurnace(player.field_71071_by, smelter);
 	}
 
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntitySmelter smelter = smelterAt(ID, world, x, y, z);
+		return smelter == null ? null : new GuiFurnace(player.field_71071_by, smelter);
+	}
+
+	/** The smelter at the position, for the smelter's GUI id; null otherwise. */
+	private static TileEntitySmelter smelterAt(int ID, World world, int x, int y, int z) {
 		TileEntity tileentity = world.func_175625_s(new BlockPos(x, y, z));
-		if (ID == OreCore.GUI_SMELTER && tileentity instanceof TileEntitySmelter) {
-			return new GuiFurnace(player.field_71071_by, (TileEntitySmelter) tileentity);
-		}
-		return null;
+		return ID == OreCore.GUI_SMELTER && tileentity instanceof TileEntitySmelter ? (TileEntitySmelter) tileentity : null;
 	}
 }
