@@ -13,7 +13,7 @@ public class Events {
 	 */
 	@SubscribeEvent
 	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
-		if (event.crafting != null && event.crafting.func_77973_b() == Item.func_150898_a(OreCore.smelter)) {
+		if (event.crafting.func_77973_b() == Item.func_150898_a(OreCore.smelter)) {
 			event.player.func_71029_a(OreCore.Smelter);
 		}
 	}
