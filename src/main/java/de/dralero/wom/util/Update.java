@@ -28,8 +28,9 @@ public class Update {
 			BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
 			try {
 				String newest = reader.readLine();
-				if (newest != null && isNewer(newest.trim(), OreCore.VERSION)) {
-					System.out.println("[" + OreCore.MODID + "] A newer version is available: " + newest.trim()
+				newest = newest == null ? "" : newest.trim();
+				if (isNewer(newest, OreCore.VERSION)) {
+					System.out.println("[" + OreCore.MODID + "] A newer version is available: " + newest
 							+ " (installed: " + OreCore.VERSION + ")");
 				}
 			} finally {

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
-public enum EnumFacing implements IStringSerializable {
+public enum EnumFacing {
 	DOWN(0, 1, -1, Axis.Y), UP(1, 0, -1, Axis.Y), NORTH(2, 3, 2, Axis.Z), SOUTH(3, 2, 0, Axis.Z), WEST(4, 5, 1, Axis.X),
 	EAST(5, 4, 3, Axis.X);
 
@@ -36,7 +36,6 @@ public enum EnumFacing implements IStringSerializable {
 	public int func_176745_a() { return index; }
 	public Axis func_176740_k() { return axis; }
 	public EnumFacing func_176734_d() { return values()[opposite]; }
-	public String func_176610_l() { return name().toLowerCase(); }
 
 	public enum Axis { X, Y, Z }
 

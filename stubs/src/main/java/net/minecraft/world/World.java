@@ -26,7 +26,7 @@ import net.minecraftforge.event.world.BlockEvent;
 
 /**
  * A flat world: overworld bedrock at y 0, stone to y 63, air above; nether (dimension -1)
- * netherrack to y 127. Changed blocks, tile entities, entities and harvested drops are kept.
+ * netherrack to y 127. Changed blocks, tile entities and harvested drops are kept.
  */
 public class World implements IBlockAccess, IChunkProvider {
 	public final boolean field_72995_K;
@@ -38,8 +38,6 @@ public class World implements IBlockAccess, IChunkProvider {
 	private final long seed;
 	private final Map<BlockPos, IBlockState> changed = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
-	private final List<Entity> entities = new ArrayList<Entity>();
-	private long totalTime;
 
 	public World(int dimension, long seed, boolean remote) {
 		this.field_73011_w = new WorldProvider(dimension);
@@ -96,15 +94,11 @@ public class World implements IBlockAccess, IChunkProvider {
 
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
-		entities.add(entity);
 		return true;
 	}
 
-	public long func_82737_E() { return totalTime; }
-
-	/** One game tick: the clock advances and every tickable tile entity updates. */
+	/** One game tick: every tickable tile entity updates. */
 	public void tick() {
-		totalTime++;
 		for (TileEntity tileEntity : new ArrayList<TileEntity>(tileEntities.values())) {
 			if (tileEntity instanceof ITickable) ((ITickable) tileEntity).func_73660_a();
 		}

@@ -3,8 +3,6 @@ package net.minecraft.block.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,12 +73,6 @@ public class BlockState {
 			changed.put(property, value);
 			return new StateImplementation(block, changed);
 		}
-
-		@Override
-		public Map<IProperty, Comparable> func_177228_b() { return Collections.unmodifiableMap(values); }
-
-		@Override
-		public Collection<IProperty> func_177227_a() { return values.keySet(); }
 
 		@Override
 		public boolean equals(Object o) {

@@ -1,9 +1,6 @@
 /* Stand-in for Minecraft 1.8.9 / Forge: written from the mod's calls; not the real class. */
 package net.minecraft.block.state;
 
-import java.util.Collection;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
@@ -13,8 +10,4 @@ public interface IBlockState {
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-	Map<IProperty, Comparable> func_177228_b();
-
-	Collection<IProperty> func_177227_a();
 }

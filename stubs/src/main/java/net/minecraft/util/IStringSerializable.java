@@ -1,6 +1,0 @@
-/* Stand-in for Minecraft 1.8.9 / Forge: written from the mod's calls; not the real class. */
-package net.minecraft.util;
-
-public interface IStringSerializable {
-	String func_176610_l();
-}
