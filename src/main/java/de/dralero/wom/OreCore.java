@@ -1498,7 +1498,7 @@ public class OreCore {
 		
 		// Achievements
 		
-		Smelter = new Achievement("achievement.smelter", "smelter", 3, 2, new ItemStack(smelter), AchievementList.field_76015_j);		
+		Smelter = new Achievement("achievement.smelter", "smelter", 3, 2, new ItemStack(smelter), AchievementList.field_76015_j).func_75971_g();		
 		
 		
 		// Register GUI

@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.AchievementList;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -39,11 +40,17 @@ public class HandlersTest {
 
 	@Test
 	public void craftingASmelterAwardsTheAchievement() {
+		assertTrue(AchievementList.field_76007_e.contains(OreCore.Smelter));
+		ItemStack cobble = new ItemStack(Blocks.field_150347_e), furnace = new ItemStack(Blocks.field_150460_al);
+		EntityPlayer novice = Host.player(Host.overworld());
+		novice.craft(grid(cobble, cobble, cobble, cobble, furnace, cobble, cobble, furnace, cobble));
+		assertFalse(novice.hasAchievement(OreCore.Smelter));
 		EntityPlayer player = Host.player(Host.overworld());
+		player.func_71029_a(AchievementList.field_76004_f);
+		player.func_71029_a(AchievementList.field_76015_j);
 		ItemStack copper = new ItemStack(OreCore.copperIngot);
 		player.craft(grid(copper, copper, copper, copper, copper, copper, copper, copper, copper));
 		assertFalse(player.hasAchievement(OreCore.Smelter));
-		ItemStack cobble = new ItemStack(Blocks.field_150347_e), furnace = new ItemStack(Blocks.field_150460_al);
 		ItemStack crafted = player.craft(grid(cobble, cobble, cobble, cobble, furnace, cobble, cobble, furnace, cobble));
 		assertEquals(OreCore.smelter, Block.func_149634_a(crafted.func_77973_b()));
 		assertTrue(player.hasAchievement(OreCore.Smelter));

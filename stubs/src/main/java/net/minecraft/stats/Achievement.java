@@ -5,18 +5,18 @@ import net.minecraft.item.ItemStack;
 
 public class Achievement {
 	public final String field_75975_e;
-	private final Achievement parent;
-	private final String name;
-	private final int column, row;
-	private final ItemStack icon;
+	public final Achievement field_75992_c;
 
+	/** The name, page column and row and icon only place it on the achievement page, which nothing draws here. */
 	public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent) {
 		this.field_75975_e = statId;
-		this.name = name;
-		this.column = column;
-		this.row = row;
-		this.icon = icon;
-		this.parent = parent;
+		this.field_75992_c = parent;
+	}
+
+	/** Registers the achievement: it joins the host's list. */
+	public Achievement func_75971_g() {
+		AchievementList.field_76007_e.add(this);
+		return this;
 	}
 
 	@Override

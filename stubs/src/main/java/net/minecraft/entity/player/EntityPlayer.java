@@ -30,7 +30,10 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public String func_70005_c_() { return name; }
 
-	public void func_71029_a(Achievement achievement) { achievements.add(achievement); }
+	/** Awards an achievement whose parent the player already has, or that has none. */
+	public void func_71029_a(Achievement achievement) {
+		if (achievement.field_75992_c == null || hasAchievement(achievement.field_75992_c)) achievements.add(achievement);
+	}
 
 	public boolean hasAchievement(Achievement achievement) { return achievements.contains(achievement); }
 

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.stats.AchievementList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
@@ -92,6 +93,7 @@ public class Loader {
 		printAll(NetworkRegistry.INSTANCE.handlers().values(), "GUI handlers");
 		printAll(TileEntity.registeredIds().entrySet(), "tile entities");
 		printAll(GameRegistry.worldGenerators(), "world generators");
+		printAll(AchievementList.field_76007_e, "achievements");
 		System.out.println("ore names:");
 		for (String name : OreDictionary.getOreNames()) System.out.println("  " + name + ": " + OreDictionary.getOres(name));
 		if (side == Side.CLIENT) {
