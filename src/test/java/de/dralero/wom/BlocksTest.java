@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyDirection;
@@ -52,7 +54,6 @@ public class BlocksTest {
 		World world = Host.overworld();
 		mine(world, OreCore.experienceOre, 0);
 		assertEquals(Item.func_150898_a(Blocks.field_150347_e), world.droppedStacks.get(0).func_77973_b());
-		assertEquals(9, world.droppedExperience);
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(Host.POS).func_177230_c());
 	}
 
@@ -75,15 +76,43 @@ public class BlocksTest {
 		}
 	}
 
+	/** Gem ores drop 3 or 4 items; the XP of the XP ores varies from max + 1 to 2 * max. */
+	@Test
+	public void dropCountsAndExperienceVaryOverTheirWholeRange() {
+		for (Block ore : new Block[] { OreCore.agateOre, OreCore.desertRoseOre, OreCore.jadeOre, OreCore.magnetiteOre,
+				OreCore.malachitOre, OreCore.obsidianOre, OreCore.oilSlateOre, OreCore.opalOre, OreCore.topazOre }) {
+			Set<Integer> counts = new TreeSet<Integer>();
+			World world = Host.overworld();
+			for (int i = 0; i < 100; i++) counts.add(mine(world, ore, 0).size());
+			assertEquals(ore + " drop counts", "[3, 4]", counts.toString());
+		}
+		Block[] ores = { OreCore.experienceOre, OreCore.calciumBlock, OreCore.crystalOre, OreCore.unobtaniumOre, OreCore.uraniumOre };
+		int[] max = { 8, 4, 4, 4, 4 };
+		for (int k = 0; k < ores.length; k++) {
+			Set<Integer> xp = new TreeSet<Integer>();
+			World world = Host.overworld();
+			for (int i = 0; i < 300; i++) {
+				int before = world.droppedExperience;
+				mine(world, ores[k], 0);
+				xp.add(world.droppedExperience - before);
+			}
+			Set<Integer> range = new TreeSet<Integer>();
+			for (int i = max[k] + 1; i <= 2 * max[k]; i++) range.add(i);
+			assertEquals(ores[k] + " XP", range, xp);
+		}
+	}
+
 	@Test
 	public void amethystUraniumAndRubberActOnAPlayerWhoLandsOnThem() {
 		World world = Host.overworld();
 		EntityPlayer player = Host.player(world);
-		world.func_175656_a(Host.POS, OreCore.amethystBlock.func_176223_P());
-		world.landOn(player, Host.POS);
+		for (Block block : new Block[] { OreCore.amethystBlock, OreCore.uraniumOre, OreCore.uraniumBlock }) {
+			world.func_175656_a(Host.POS, block.func_176223_P());
+			player.field_70181_x = -0.5D;
+			world.landOn(player, Host.POS);
+			assertEquals(block + " stops the fall", 0.0D, player.field_70181_x, 0.0D);
+		}
 		assertTrue(player.func_82165_m(Potion.field_76428_l.field_76415_H));
-		world.func_175656_a(Host.POS, OreCore.uraniumBlock.func_176223_P());
-		world.landOn(player, Host.POS);
 		assertEquals(500, player.func_70660_b(Potion.field_76436_u).func_76459_b());
 		assertEquals(100, player.func_70660_b(Potion.field_76431_k).func_76459_b());
 		EntityPlayer miner = Host.player(world);

@@ -24,6 +24,7 @@ public class BlockAmethyst extends Block {
     }
     @Override
     public void func_176216_a(World worldIn, Entity entityIn) {
+        super.func_176216_a(worldIn, entityIn);
         // Only runs on the server side, so the effect is applied once, by the authoritative world.
         if ((entityIn instanceof EntityPlayer)&& !worldIn.field_72995_K) {
             EntityPlayer player = (EntityPlayer) entityIn;

@@ -40,9 +40,9 @@ public class BlockCrystalOre extends Block {
     }
 
     public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
-        int ran = (int) Math.random();
+        double ran = Math.random();
         int max = 4;
-        int i1 = (ran * max ) % max;
+        int i1 = (int) (ran * max ) % max;
         int ergebniss =  i1 + 1 + max;
         return ergebniss;
     }

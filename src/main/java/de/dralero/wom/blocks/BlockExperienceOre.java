@@ -25,9 +25,9 @@ public class BlockExperienceOre extends Block {
         this.setHarvestLevel("pickaxe", 1);
     }
     public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
-        int rand = (int) Math.random();
+        double rand = Math.random();
         int max = 8;
-        int i1 = (rand * max ) % max;
+        int i1 = (int) (rand * max ) % max;
         int ergebniss =  i1 + 1 + max;
         return ergebniss;
     }

@@ -26,9 +26,9 @@ public class BlockJadeOre extends Block {
 
     @Override
     public int func_149745_a(Random random) {
-        int rand = (int) Math.random();
+        double rand = random.nextDouble();
         int max = 2;
-        int i1 = (rand * max ) % max;
+        int i1 = (int) (rand * max ) % max;
         int ergebniss =  i1 + 1 + max;
         return ergebniss;
     }

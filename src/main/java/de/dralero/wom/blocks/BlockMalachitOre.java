@@ -27,9 +27,9 @@ public class BlockMalachitOre extends Block {
 	}
 
 	public int func_149745_a(Random random) {
-		int rand = (int) Math.random();
+		double rand = random.nextDouble();
 		int a = 2;
-		int b = rand * a;
+		int b = (int) (rand * a);
 		int c = b % a;
 		int ergebniss = c + 1 + a;
 		return ergebniss;

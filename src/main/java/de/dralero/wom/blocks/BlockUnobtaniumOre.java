@@ -35,9 +35,9 @@ public class BlockUnobtaniumOre extends Block {
 
 	@Override
 	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
-		int rand = (int) Math.random();
+		double rand = Math.random();
 		int a = 4;
-		int b = rand * a;
+		int b = (int) (rand * a);
 		int c = b % a;
 		int ergebniss = c + 1 + a;
 		return ergebniss;

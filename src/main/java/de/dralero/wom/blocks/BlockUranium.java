@@ -26,7 +26,8 @@ public class BlockUranium extends Block{
 	@Override
 	public void func_176216_a(World worldIn, Entity entityIn)
     {
-        // Only players are affected; any other entity standing on the block gets nothing.
+        super.func_176216_a(worldIn, entityIn);
+        // Only players are affected; any other entity standing on the block gets no effect.
         if (entityIn instanceof EntityPlayer)
         {
         	EntityPlayer player = (EntityPlayer)entityIn;

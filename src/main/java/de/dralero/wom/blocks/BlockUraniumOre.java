@@ -32,7 +32,8 @@ public class BlockUraniumOre extends Block {
 
 	@Override
 	public void func_176216_a(World worldIn, Entity entityIn) {
-		// Only players are affected, and only on the server.
+		super.func_176216_a(worldIn, entityIn);
+		// Only players get the effect, and only on the server.
 		if (entityIn instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entityIn;
 
@@ -58,9 +59,9 @@ public class BlockUraniumOre extends Block {
 
 	@Override
 	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
-		int rand = (int) Math.random();
+		double rand = Math.random();
 		int a = 4;
-		int b = rand * a;
+		int b = (int) (rand * a);
 		int c = b % a;
 		int ergebniss = c + 1 + a;
 		return ergebniss;
