@@ -43,7 +43,7 @@ public class BlockIronSmelterOn extends BlockContainer {
             TileEntity tileentity = worldIn.func_175625_s(pos);
             // The type check keeps a missing or different tile entity from opening the GUI.
             if(tileentity instanceof TileEntitySmelter) {
-                playerIn.openGui(OreCore.instance,0,worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                playerIn.openGui(OreCore.instance, OreCore.GUI_SMELTER, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
             }
 
         }

@@ -44,7 +44,7 @@ public class BlockSmelter extends BlockContainer {
 			if (tileentity instanceof TileEntitySmelter) {
 				// GUI id 0 on OreCore.instance; the screen handler must map this id to the
 				// smelter.
-				playerIn.openGui(OreCore.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(),
+				playerIn.openGui(OreCore.instance, OreCore.GUI_SMELTER, worldIn, pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p());
 			}
 		}
