@@ -60,7 +60,7 @@ public class BlockCrusher extends Block {
     public int func_176201_c(IBlockState state) {
         // Writes the facing's index, which the meta-to-state method above reads back, so the round
         // trip keeps the direction.
-        return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     protected BlockState func_180661_e() {

@@ -75,7 +75,7 @@ public class BlockIronSmelterOn extends BlockContainer {
     public int func_176201_c(IBlockState state) {
         // The facing index written here is read back by the meta-to-state method, keeping the
         // round trip consistent.
-        return((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     protected BlockState func_180661_e() {
@@ -90,7 +90,7 @@ public class BlockIronSmelterOn extends BlockContainer {
         // Faces the placer by using the opposite of the placer's horizontal facing.
         return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
     }
-    public TileEntity func_149915_a(World WorldIn, int meta) {
+    public TileEntity func_149915_a(World worldIn, int meta) {
         // Uses the same tile entity type as the other variant, so either block can keep the same
         // inventory type.
         return new TileEntitySmelter();

@@ -68,7 +68,7 @@ public class BlockSmelter extends BlockContainer {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// This stores the facing index, which is the inverse of the decoding above.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	protected BlockState func_180661_e() {
@@ -83,7 +83,7 @@ public class BlockSmelter extends BlockContainer {
 	}
 
 	@Override
-	public TileEntity func_149915_a(World WorldIn, int meta) {
+	public TileEntity func_149915_a(World worldIn, int meta) {
 		return new TileEntitySmelter();
 	}
 

@@ -50,7 +50,7 @@ public class BlockSmelterOn extends Block {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// This encodes the facing index, which the decoding above reverses.
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	protected BlockState func_180661_e() {
