@@ -40,10 +40,9 @@ public class BlockCrystalOre extends Block {
     }
 
     public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
-        double ran = Math.random();
+        double rand = Math.random();
         int max = 4;
-        int i1 = (int) (ran * max ) % max;
-        int ergebniss =  i1 + 1 + max;
-        return ergebniss;
+        int bonus = (int) (rand * max) % max;
+        return bonus + 1 + max;
     }
 }

@@ -27,9 +27,8 @@ public class BlockExperienceOre extends Block {
     public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
         double rand = Math.random();
         int max = 8;
-        int i1 = (int) (rand * max ) % max;
-        int ergebniss =  i1 + 1 + max;
-        return ergebniss;
+        int bonus = (int) (rand * max) % max;
+        return bonus + 1 + max;
     }
 
     @Override

@@ -29,9 +29,8 @@ public class BlockMagnetiteOre extends Block {
     public int func_149745_a(Random random) {
         double rand = random.nextDouble();
         int max = 2;
-        int i1 = (int) (rand * max ) % max;
-        int ergebniss =  i1 + 1 + max;
-        return ergebniss;
+        int bonus = (int) (rand * max) % max;
+        return bonus + 1 + max;
     }
 
     @Override

@@ -28,11 +28,9 @@ public class BlockMalachitOre extends Block {
 
 	public int func_149745_a(Random random) {
 		double rand = random.nextDouble();
-		int a = 2;
-		int b = (int) (rand * a);
-		int c = b % a;
-		int ergebniss = c + 1 + a;
-		return ergebniss;
+		int max = 2;
+		int bonus = (int) (rand * max) % max;
+		return bonus + 1 + max;
 	}
 
 	@Override

@@ -36,10 +36,8 @@ public class BlockUnobtaniumOre extends Block {
 	@Override
 	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
 		double rand = Math.random();
-		int a = 4;
-		int b = (int) (rand * a);
-		int c = b % a;
-		int ergebniss = c + 1 + a;
-		return ergebniss;
+		int max = 4;
+		int bonus = (int) (rand * max) % max;
+		return bonus + 1 + max;
 	}
 }
