@@ -514,11 +514,11 @@ public class OreCore {
 
 	// Blocks Declaration
 
-	public static Block aluminiumBlock = new BlockAluminium();
 	/**
 	 * Blocks are built during class loading, like the items above. They are registered in init
 	 * under their own names.
 	 */
+	public static Block aluminiumBlock = new BlockAluminium();
 	public static Block aluminiumOre = new BlockAluminiumOre();
 	public static Block amberBlock = new BlockAmber();
 	public static Block amberOre = new BlockAmberOre();
@@ -576,11 +576,11 @@ public class OreCore {
 	public static Block marmorOre = new BlockMarmorOre();
 	
 	//Machine Blocks
-	public static Block wood_machine_Block = new BlockWoodMachine();
 	/**
 	 * The five machine tiers rise in order: wood, stone, iron, gold, diamond. The recipes below
 	 * build each tier around a redstone circuit or an advanced redstone circuit.
 	 */
+	public static Block wood_machine_Block = new BlockWoodMachine();
 	public static Block stone_machine_Block = new BlockStoneMachine();
 	public static Block iron_machine_Block = new BlockIronMachine();
 	public static Block gold_machine_Block = new BlockGoldMachine();
@@ -993,7 +993,7 @@ public class OreCore {
 		ItemStack stackLithiumOre = new ItemStack(lithiumOre);
 		ItemStack stackLithiumIngot = new ItemStack(lithiumIngot);
 		
-		ItemStack stackMolybdenOre = new ItemStack(molybdeniteOre);
+		ItemStack stackMolybdeniteOre = new ItemStack(molybdeniteOre);
 		ItemStack stackMolybdenIngot = new ItemStack(molybdenIngot);
 		
 		ItemStack stackMythrilIngot = new ItemStack(mythrilIngot);
@@ -1035,7 +1035,7 @@ public class OreCore {
 		ItemStack stackZincOre = new ItemStack(zincOre);
 		ItemStack stackZincIngot = new ItemStack(zincIngot);
 		
-		ItemStack stackYelloriumOre = new ItemStack(yelloriteOre);
+		ItemStack stackYelloriteOre = new ItemStack(yelloriteOre);
 		ItemStack stackYelloriumIngot = new ItemStack(yelloriumIngot);
 		ItemStack stackTitanOre = new ItemStack(titanOre);
 		ItemStack stackTitanIngot = new ItemStack(titanIngot);
@@ -1058,9 +1058,9 @@ public class OreCore {
 		ItemStack stackSlateOre = new ItemStack(slateOre);
 		ItemStack stackSlateBlock = new ItemStack(slateBlock);
 		
-		ItemStack stackOilSlateBlock = new ItemStack(oilSlateOre);
+		ItemStack stackOilSlateOre = new ItemStack(oilSlateOre);
 		// Holds a count of 3, so smelting one oil slate ore yields three oil paste.
-		ItemStack stackOilPastex = new ItemStack(oilPaste, 3);
+		ItemStack stackOilPaste = new ItemStack(oilPaste, 3);
 		
 		
 
@@ -1072,7 +1072,7 @@ public class OreCore {
 		GameRegistry.addSmelting(stackCopperOre, stackCopperIngot, 500.0f);
 		GameRegistry.addSmelting(stackLeadOre, stackLeadIngot, 500.0f);
 		GameRegistry.addSmelting(stackLithiumOre, stackLithiumIngot, 500.0f);
-		GameRegistry.addSmelting(stackMolybdenOre, stackMolybdenIngot, 500.0f);
+		GameRegistry.addSmelting(stackMolybdeniteOre, stackMolybdenIngot, 500.0f);
 		// Mythril gives 1000 experience per ingot, double the usual 500, and cobalt gives 600.
 		GameRegistry.addSmelting(stackMythrilOre, stackMythrilIngot, 1000.0f);
 		GameRegistry.addSmelting(stackPigironOre, stackPigironIngot, 500.0f);
@@ -1093,7 +1093,7 @@ public class OreCore {
 		GameRegistry.addSmelting(stackNickelOre, stackNickelIngot, 500.0f);		
 		GameRegistry.addSmelting(stackCobaltOre, stackCobaltIngot, 600.0f);
 		GameRegistry.addSmelting(stackTitanOre, stackTitanIngot, 500.0f);
-		GameRegistry.addSmelting(stackYelloriumOre, stackYelloriumIngot, 500.0f);
+		GameRegistry.addSmelting(stackYelloriteOre, stackYelloriumIngot, 500.0f);
 		
 		// Smelting also leads to plastic: cactus resin becomes rubber, and rubber becomes raw
 		// plastic.
@@ -1106,16 +1106,12 @@ public class OreCore {
 		GameRegistry.addSmelting(stackPlasticBlock, stackRawPlastic, 100.0f);
 		GameRegistry.addSmelting(stackRubberBlock, stackRubber, 100.0f);	
 		GameRegistry.addSmelting(stackSlateOre, stackSlateBlock, 100.0f);
-		GameRegistry.addSmelting(stackOilSlateBlock, stackOilPastex, 500.0f);
+		GameRegistry.addSmelting(stackOilSlateOre, stackOilPaste, 500.0f);
 		
 
 		// Register Reverse Crafting
 		
 		ItemStack stackAluminiumBlock = new ItemStack(aluminiumBlock);
-		// These count-9 stacks are built but never used. The annotation only silences the compiler
-		// warning about them.
-		@SuppressWarnings("unused")
-		ItemStack stackAluminiumIngot9 = new ItemStack(aluminiumIngot, 9);
 		
 		ItemStack stackAmberBlock = new ItemStack(amberBlock);		
 		// Holds a count of 9 but serves as a recipe ingredient below. A shaped recipe ingredient
@@ -1138,57 +1134,33 @@ public class OreCore {
 		ItemStack stackCalcium = new ItemStack(calcium, 9);
 		
 		ItemStack stackChromeBlock = new ItemStack(chromeBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackChromeIngot9 = new ItemStack(chromeIngot, 9);
-		
-		
+
 		ItemStack stackCrystalBlock = new ItemStack(crystalBlock);
 		ItemStack stackCrystal = new ItemStack(crystal, 9);
 		
 		ItemStack stackLeadBlock = new ItemStack(leadBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackLeadIngot9 = new ItemStack(leadIngot, 9);
 		
 		ItemStack stackLithiumBlock = new ItemStack(lithiumBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackLithiumIngot9 = new ItemStack(lithiumIngot, 9);
 			
 		ItemStack stackMarmorBlock = new ItemStack(marmorBlock);
 		ItemStack stackMarmorOre = new ItemStack(marmorOre, 9);
-		
-		
+
 		ItemStack stackMolybdenBlock = new ItemStack(molybdenBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackMolybdenIngot9 = new ItemStack(molybdenIngot, 9);
 		
 		ItemStack stackMythrilBlock = new ItemStack(mythrilBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackMythrilIngot9 = new ItemStack(mythrilIngot, 9);
 		
 		ItemStack stackPigironBlock = new ItemStack(pigironBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackPigironIngot9 = new ItemStack(pigironIngot, 9);
 		
 		ItemStack stackPlatinBlock = new ItemStack(platinBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackPlatinIngot9 = new ItemStack(platinIngot, 9);
 		
-		@SuppressWarnings("unused")
-		ItemStack stackQuartz9 = new ItemStack(quartz_, 9);
 		// Vanilla block stacks used as outputs of the quartz recipes below.
 		ItemStack stackQuartzBlock = new ItemStack(Blocks.field_150371_ca);
 		ItemStack stackQuartzStair = new ItemStack(Blocks.field_150370_cb);
 		
 		ItemStack stackRefinedcopperBlock = new ItemStack(refinedcopperBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackRefinedcopperIngot9 = new ItemStack(refinedcopperIngot, 9);
 		
 		ItemStack stackRefinedironBlock = new ItemStack(refinedironBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackRefinedironIngot9 = new ItemStack(refinedironIngot, 9);
 		
-		@SuppressWarnings("unused")
-		ItemStack stackRubyBlock9 = new ItemStack(rubyBlock);
 		ItemStack stackRuby = new ItemStack(ruby, 9);
 		
 		ItemStack stackSaltBlock = new ItemStack(saltBlock);
@@ -1198,99 +1170,26 @@ public class OreCore {
 		ItemStack stackSaphire = new ItemStack(saphire, 9);
 		
 		ItemStack stackSilverBlock = new ItemStack(silverBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackSilverIngot9 = new ItemStack(silverIngot, 9);
 		
 		ItemStack stackSphaleriteBlock = new ItemStack(sphaleriteBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackSphaleriteIngot9 = new ItemStack(sphaleriteIngot, 9);
 		
 		ItemStack stackSteelBlock = new ItemStack(steelBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackSteelIngot9 = new ItemStack(steelIngot, 9);
 		
 		ItemStack stackTinBlock = new ItemStack(tinBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackTinIngot9 = new ItemStack(tinIngot, 9);
 		
 		ItemStack stackTungstenBlock = new ItemStack(tungstenBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackTungstenIngot9 = new ItemStack(tungstenIngot, 9);
 		
 		ItemStack stackUraniumBlock = new ItemStack(uraniumBlock);
 		ItemStack stackUranium = new ItemStack(uranium, 9);
 		
 		ItemStack stackZincBlock = new ItemStack(zincBlock);
-		@SuppressWarnings("unused")
-		ItemStack stackZincIngot9 = new ItemStack(zincIngot, 9);
 		
 		ItemStack stackCopperBlock = new ItemStack(copperBlock);
 		ItemStack stackRubyBlock = new ItemStack(rubyBlock);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackBoneBlock9 = new ItemStack(Items.field_151103_aS);
-		@SuppressWarnings("unused")
-		ItemStack stackFossil = new ItemStack(fossil);		
-		
 
-		@SuppressWarnings("unused")
-		ItemStack stackOilPaste = new ItemStack(oilPaste, 8);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackBucket = new ItemStack(Items.field_151133_ar);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackRubber9 = new ItemStack(rubber, 9);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackRawPlastic9 = new ItemStack(rawPlastic, 9);
-		
 		ItemStack stackUnobtaniumCrystal = new ItemStack(unobtaniumCrystal, 9);
 		ItemStack stackUnobtaniumBlock = new ItemStack(unobtaniumBlock);
-		
-		
-		
-		
-		@SuppressWarnings("unused")
-		ItemStack stackLavaCrystal = new ItemStack(lavaCrystal, 9);
-		
-		@SuppressWarnings("unused")
-		ItemStack stacklavaCrystalBlock = new ItemStack(lavaCrystalBlock);
-		
-	
-		@SuppressWarnings("unused")
-		ItemStack stackRexstenIngot = new ItemStack(rexstenIngot,9);
-	
-		@SuppressWarnings("unused")
-		ItemStack stackRexstenBlock = new ItemStack(rexstenBlock);
-	
-		@SuppressWarnings("unused")
-		ItemStack stackSiliciumIngot = new ItemStack(siliciumIngot, 9);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackSiliciumBlock = new ItemStack(siliciumBlock);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackYuilip = new ItemStack(yuilip, 9);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackYuilipBlock = new ItemStack(yuilipBlock);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackXenorb = new ItemStack(xenorb, 9);
-	
-		@SuppressWarnings("unused")
-		ItemStack stackXenorbBlock = new ItemStack(xenorbBlock);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackCactusBlock = new ItemStack(Blocks.field_150434_aF);
-		
-		@SuppressWarnings("unused")
-		ItemStack stackCactusBlock9 = new ItemStack(cactusResin);
-		
-		
-		
-		
+
 		// A shapeless recipe takes its inputs in any slot. One block gives back nine of its item,
 		// which undoes the 3x3 recipes below.
 		GameRegistry.addShapelessRecipe(new ItemStack(aluminiumIngot, 9), new ItemStack(aluminiumBlock));
@@ -1364,8 +1263,7 @@ public class OreCore {
 		ItemStack stackGoldMachineBlock = new ItemStack(gold_machine_Block);
 		ItemStack stackDiamondMachineBlock = new ItemStack(diamond_machine_Block);
 		
-		ItemStack stackCobbelBlock = new ItemStack(Blocks.field_150347_e);
-		ItemStack stackFurnanceBlock = new ItemStack(Blocks.field_150460_al);
+		ItemStack stackFurnaceBlock = new ItemStack(Blocks.field_150460_al);
 		
 		ItemStack stackGoldIngot = new ItemStack(Items.field_151043_k);
 		ItemStack stackDiamond = new ItemStack(Items.field_151045_i);
@@ -1376,25 +1274,15 @@ public class OreCore {
 		ItemStack stackRedstoneCircuit = new ItemStack(redstonecircuit);
 		ItemStack stackAdvancedRedstoneCircuit = new ItemStack(advancedredstonecircuit);
 		
-		ItemStack stackUpgradeStone = new ItemStack(upgradeStone);
-		ItemStack stackUpgradeIron = new ItemStack(upgradeIron);
-		ItemStack stackUpgradeGold = new ItemStack(upgradeGold);
-		ItemStack stackUpgradeDiamond = new ItemStack(upgradeDiamond);		
+		ItemStack stackCobaltBlock = new ItemStack(cobaltBlock);
+		ItemStack stackMeteorBlock = new ItemStack(meteorBlock);
+		ItemStack stackMeteor = new ItemStack(meteor);
+		ItemStack stackNickelBlock = new ItemStack(nickelBlock);
 		
-		
-		ItemStack stackcobaltBlock = new ItemStack(cobaltBlock);
-		ItemStack stackcobaltIngot = new ItemStack(cobaltIngot);
-		ItemStack stackmeteorBlock = new ItemStack(meteorBlock);
-		ItemStack stackmeteor = new ItemStack(meteor);
-		ItemStack stacknickelBlock = new ItemStack(nickelBlock);
-		ItemStack stacknickelIngot = new ItemStack(nickelIngot);
-		
-		ItemStack stackyelloriumBlock = new ItemStack(yelloriumBlock);
-		ItemStack stackyelloriumIngot = new ItemStack(yelloriumIngot);
-		ItemStack stackachromeBlock = new ItemStack(achromeBlock);
-		ItemStack stackachromeIngot = new ItemStack(achromeIngot);
-		ItemStack stacktitanBlock = new ItemStack(titanBlock);
-		ItemStack stacktitanIngot = new ItemStack(titanIngot);
+		ItemStack stackYelloriumBlock = new ItemStack(yelloriumBlock);
+		ItemStack stackAchromeBlock = new ItemStack(achromeBlock);
+		ItemStack stackAchromeIngot = new ItemStack(achromeIngot);
+		ItemStack stackTitanBlock = new ItemStack(titanBlock);
 		
 	
 		ItemStack stackOreDictionary = new ItemStack(oreDictionary);
@@ -1441,13 +1329,13 @@ public class OreCore {
 		GameRegistry.addShapedRecipe(stackZincBlock, "xxx", "xxx", "xxx", 'x', stackZincIngot);
 		
 		// Cobblestone forms a ring around two furnaces placed in the middle column.
-		GameRegistry.addShapedRecipe(stackSmelterBlock, "xxx", "xox", "xox", 'x', stackCobbelBlock, 'o', stackFurnanceBlock);
-		GameRegistry.addShapedRecipe(stackCrusherBlock, "xxx", "xox", "xxx", 'x', stackCobbelBlock, 'o', stackFlint);
-		// Blank rows keep the pattern at full 3x3 size, so it matches only in the row shown. Lines
-		// 1337 to 1339 register the top, middle and bottom rows separately.
-		GameRegistry.addShapedRecipe(stackSmelterBlock, "   ", "xox", "   ", 'o', stackStoneMachineBlock, 'x', stackFurnanceBlock);
-		GameRegistry.addShapedRecipe(stackSmelterBlock, "xox", "   ", "   ", 'o', stackStoneMachineBlock, 'x', stackFurnanceBlock);
-		GameRegistry.addShapedRecipe(stackSmelterBlock, "   ", "   ", "xox", 'o', stackStoneMachineBlock, 'x', stackFurnanceBlock);
+		GameRegistry.addShapedRecipe(stackSmelterBlock, "xxx", "xox", "xox", 'x', stackCobblestone, 'o', stackFurnaceBlock);
+		GameRegistry.addShapedRecipe(stackCrusherBlock, "xxx", "xox", "xxx", 'x', stackCobblestone, 'o', stackFlint);
+		// Blank rows keep the pattern at full 3x3 size, so it matches only in the row shown. The
+		// next three recipes register the middle, top and bottom rows separately.
+		GameRegistry.addShapedRecipe(stackSmelterBlock, "   ", "xox", "   ", 'o', stackStoneMachineBlock, 'x', stackFurnaceBlock);
+		GameRegistry.addShapedRecipe(stackSmelterBlock, "xox", "   ", "   ", 'o', stackStoneMachineBlock, 'x', stackFurnaceBlock);
+		GameRegistry.addShapedRecipe(stackSmelterBlock, "   ", "   ", "xox", 'o', stackStoneMachineBlock, 'x', stackFurnaceBlock);
 		// Flint goes directly below a stone machine block. Because of the blank padding, that
 		// arrangement is accepted only in the centre column.
 		GameRegistry.addShapedRecipe(stackCrusherBlock, "   ", " o ", " x ", 'o', stackStoneMachineBlock, 'x', stackFlint);
@@ -1455,7 +1343,7 @@ public class OreCore {
 		// Each machine tier is eight frame items around one circuit. Wood, stone and iron use the
 		// basic circuit, while gold and diamond need the advanced one.
 		GameRegistry.addShapedRecipe(stackWoodMachineBlock, "xxx", "xox", "xxx", 'x', stackWoodBlock, 'o', stackRedstoneCircuit);
-		GameRegistry.addShapedRecipe(stackStoneMachineBlock, "xxx", "xox", "xxx", 'x', stackCobbelBlock, 'o', stackRedstoneCircuit);
+		GameRegistry.addShapedRecipe(stackStoneMachineBlock, "xxx", "xox", "xxx", 'x', stackCobblestone, 'o', stackRedstoneCircuit);
 		GameRegistry.addShapedRecipe(stackIronMachineBlock, "xxx", "xox", "xxx", 'x', stackIronIngot, 'o', stackRedstoneCircuit);
 		GameRegistry.addShapedRecipe(stackGoldMachineBlock, "xxx", "xox", "xxx", 'x', stackGoldIngot, 'o', stackAdvancedRedstoneCircuit);
 		GameRegistry.addShapedRecipe(stackDiamondMachineBlock, "xxx", "xox", "xxx", 'x', stackDiamond, 'o', stackAdvancedRedstoneCircuit);		
@@ -1465,19 +1353,19 @@ public class OreCore {
 		GameRegistry.addShapedRecipe(stackRedstoneCircuit, "xxx", "xox", "xxx", 'x', stackIronIngot, 'o', stackRedstone);
 		GameRegistry.addShapedRecipe(stackAdvancedRedstoneCircuit, "xxx", "xox", "xxx", 'x', stackLithiumIngot, 'o', stackRedstone);
 		
-		GameRegistry.addShapedRecipe(stackcobaltBlock, "xxx", "xxx", "xxx", 'x', stackcobaltIngot);
+		GameRegistry.addShapedRecipe(stackCobaltBlock, "xxx", "xxx", "xxx", 'x', stackCobaltIngot);
 		// Four meteor items in a 2x2 square make one meteor block, and that square fits anywhere
 		// in the grid.
-		GameRegistry.addShapedRecipe(stackmeteorBlock, "xx", "xx", 'x', stackmeteor);
-		GameRegistry.addShapedRecipe(stacknickelBlock, "xxx", "xxx", "xxx", 'x', stacknickelIngot);
-		GameRegistry.addShapedRecipe(stackyelloriumBlock, "xxx", "xxx", "xxx", 'x', stackyelloriumIngot);
-		GameRegistry.addShapedRecipe(stacktitanBlock, "xxx", "xxx", "xxx", 'x', stacktitanIngot);
-		GameRegistry.addShapedRecipe(stackachromeBlock, "xxx", "xxx", "xxx", 'x', stackachromeIngot);		
+		GameRegistry.addShapedRecipe(stackMeteorBlock, "xx", "xx", 'x', stackMeteor);
+		GameRegistry.addShapedRecipe(stackNickelBlock, "xxx", "xxx", "xxx", 'x', stackNickelIngot);
+		GameRegistry.addShapedRecipe(stackYelloriumBlock, "xxx", "xxx", "xxx", 'x', stackYelloriumIngot);
+		GameRegistry.addShapedRecipe(stackTitanBlock, "xxx", "xxx", "xxx", 'x', stackTitanIngot);
+		GameRegistry.addShapedRecipe(stackAchromeBlock, "xxx", "xxx", "xxx", 'x', stackAchromeIngot);		
 		
 		GameRegistry.addShapedRecipe(stackRubberBlock, "xxx", "xxx", "xxx", 'x', stackRubber);
 		GameRegistry.addShapedRecipe(stackPlasticBlock, "xxx", "xxx" ,"xxx", 'x', stackRawPlastic);
-		// Three plastic sheets in one row make a plastic block. Like the smelter recipes, lines
-		// 1360 to 1362 register each row separately because of the blank padding.
+		// Three plastic sheets in one row make a plastic block. Like the smelter recipes, the next
+		// three register each row separately because of the blank padding.
 		GameRegistry.addShapedRecipe(stackPlasticBlock, "xxx", "   " ,"   ", 'x', stackPlasticSheet);
 		GameRegistry.addShapedRecipe(stackPlasticBlock, "   ", "   " ,"xxx", 'x', stackPlasticSheet);
 		GameRegistry.addShapedRecipe(stackPlasticBlock, "   ", "xxx" ,"   ", 'x', stackPlasticSheet);	
@@ -1492,7 +1380,7 @@ public class OreCore {
 		GameRegistry.addShapedRecipe(stackPlasticSheet, "   ", "xxx" ,"   ", 'x', stackRawPlastic);
 		GameRegistry.addShapedRecipe(stackPlasticSheet, "xxx", "   " ,"   ", 'x', stackRawPlastic);
 		
-		// Turns nine stone back into one cobblestone, balancing the recipe at 1247.
+		// Turns nine stone back into one cobblestone, balancing the shapeless stone recipe above.
 		GameRegistry.addShapedRecipe(stackCobblestone, "xxx", "xxx", "xxx", 'x', stackStone);
 		
 		
