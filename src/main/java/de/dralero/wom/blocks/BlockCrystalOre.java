@@ -12,7 +12,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Storage-style block that always drops one OreCore.crystal.
+ * Ore that always drops one OreCore.crystal.
  */
 public class BlockCrystalOre extends Block {
     public BlockCrystalOre() {

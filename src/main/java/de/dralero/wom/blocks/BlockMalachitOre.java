@@ -13,8 +13,8 @@ import net.minecraft.world.IBlockAccess;
 
 public class BlockMalachitOre extends Block {
 	public BlockMalachitOre() {
-		// Every block here starts from the same Material and sets its name, creative tab, two
-		// float properties and a pickaxe harvest level in the constructor.
+		// Every block here starts from the same Material and sets its name, creative tab, hardness,
+		// resistance and a pickaxe harvest level in the constructor.
 		super(Material.field_151576_e);
 
 		this.func_149663_c("malachit_ore");

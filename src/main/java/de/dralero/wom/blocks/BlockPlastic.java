@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 
 public class BlockPlastic extends Block {
 	public BlockPlastic() {
-		// Uses a different Material from the stone ores, with lower values in both float setters.
+		// Uses a different Material from the stone ores, with a lower hardness and resistance.
 		super(Material.field_151580_n);
 
 		this.func_149663_c("plastic_block");

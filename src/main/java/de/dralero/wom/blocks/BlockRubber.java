@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BlockRubber extends Block {
 	public BlockRubber() {
-		// Shares its Material with the plastic block; it differs only in the second float value
+		// Shares its Material with the plastic block; it differs only in its resistance
 		// and in how it reacts to entities.
 		super(Material.field_151580_n);
 

@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 
 public class BlockSlate extends Block {
 	public BlockSlate() {
-		// This block is harder than the slate ore; the first float is 4.0 here against 2.5 there.
+		// This block is harder than the slate ore; its hardness is 4.0 here against 2.5 there.
 		super(Material.field_151576_e);
 
 		this.func_149663_c("slate_block");

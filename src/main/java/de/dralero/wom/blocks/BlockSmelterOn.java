@@ -29,7 +29,7 @@ public class BlockSmelterOn extends Block {
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		this.func_149711_c(3.0F);
 		this.func_149752_b(3.0F);
-		// 0.875 is passed to a float setter that BlockSmelter does not call.
+		// Gives off light at 0.875 of full brightness, which the idle BlockSmelter does not.
 		this.func_149715_a(0.875F);
 		this.setHarvestLevel("pickaxe", 0);
 	}

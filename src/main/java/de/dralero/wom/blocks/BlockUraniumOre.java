@@ -25,7 +25,7 @@ public class BlockUraniumOre extends Block {
 		this.func_149711_c(10.0F);
 		this.func_149752_b(5.0F);
 		this.setHarvestLevel("pickaxe", 2);
-		// 0.1 is passed to the same float setter that BlockSmelterOn calls with 0.875.
+		// A faint glow, at 0.1 of full brightness.
 		this.func_149715_a(0.1F);
 
 	}
