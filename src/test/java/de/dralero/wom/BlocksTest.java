@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4, 5 and 9: mining, the blocks that act on a player, and the facing blocks. */
+/** Mining, the blocks that act on a player, and the facing blocks. */
 public class BlocksTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 14, 15 and 16: the achievement, the extra drop and the update check. */
+/** The achievement, the extra drop and the update check. */
 public class HandlersTest {
 	@BeforeClass
 	public static void load() throws Exception {

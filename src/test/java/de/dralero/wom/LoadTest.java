@@ -19,7 +19,6 @@ import de.dralero.wom.proxy.ClientProxy;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
@@ -29,7 +28,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 2, 3, 17 and 18: loading, tabs, tooltips, client models and the ore dictionary. */
+/** Loading, tabs, tooltips, client models and the ore dictionary. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

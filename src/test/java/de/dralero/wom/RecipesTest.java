@@ -17,7 +17,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 6, 7 and 8: smelting, crafting and chest loot. */
+/** Smelting, crafting and chest loot. */
 public class RecipesTest {
 	@BeforeClass
 	public static void load() throws Exception {

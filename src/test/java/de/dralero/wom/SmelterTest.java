@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 10, 11 and 12: the smelter's screen, its work, and the mod's fuels. */
+/** The smelter's screen, its work, and the mod's fuels. */
 public class SmelterTest {
 	private static final Block[] MACHINES = { OreCore.smelter, OreCore.ironFurnace, OreCore.ironFurnaceOn, OreCore.ironSmelter,
 			OreCore.ironSmelterOn };

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 13: the mod's ores appear in overworld stone and nether netherrack. */
+/** The mod's ores appear in overworld stone and nether netherrack. */
 public class WorldGenTest {
 	private static final Block[] NETHER = { OreCore.netherCoalOre, OreCore.netherDiamondOre, OreCore.netherEmeraldOre,
 			OreCore.netherGoldOre, OreCore.netherIronOre, OreCore.netherLapisOre, OreCore.lavaCrystalOre };
