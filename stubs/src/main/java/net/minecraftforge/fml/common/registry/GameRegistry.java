@@ -24,6 +24,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Items and blocks by name under the active mod's id; a name holds one object, and the same object
@@ -142,8 +143,8 @@ public class GameRegistry {
 
 	private static ItemStack stackOf(Object input) {
 		if (input instanceof ItemStack) return ((ItemStack) input).func_77946_l();
-		if (input instanceof Item) return new ItemStack((Item) input, 1, 32767);
-		if (input instanceof Block) return new ItemStack((Block) input, 1, 32767);
+		if (input instanceof Item) return new ItemStack((Item) input, 1, OreDictionary.WILDCARD_VALUE);
+		if (input instanceof Block) return new ItemStack((Block) input, 1, OreDictionary.WILDCARD_VALUE);
 		throw new IllegalArgumentException("Invalid recipe input: " + input);
 	}
 
